@@ -13,9 +13,6 @@ public class ToymakerActivity extends NativeActivity
 	{
 		System.out.println("Loading Spark CE libraries...");
 
-
-		System.out.println("Spark CE libraries loaded.");
-
 		// Load external libraries.
 		System.loadLibrary("freetype");
 		// These dependencies are loaded before the application library so its native symbols can
