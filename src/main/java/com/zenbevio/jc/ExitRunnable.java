@@ -10,4 +10,4 @@ final class ExitRunnable implements Runnable {
         // Status 0 reports a normal exit, and shutdown hooks still run first.
         System.exit(0);
     }
-};
+}
